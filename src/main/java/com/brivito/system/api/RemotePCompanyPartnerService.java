@@ -1,7 +1,7 @@
 package com.brivito.system.api;
 
 import com.brivito.system.api.domain.pcompanypartner.vo.PCompanyPartnerListVo;
-import com.brivito.system.api.factory.RemoteUserFallbackFactory;
+import com.brivito.system.api.factory.RemotePCompanyPartnerFallbackFactory;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestHeader;
  * 公司伙伴关系的远程接口
  *   RemotePCompanyPartnerService
  */
-@FeignClient(contextId = "pCompanyPartnerService",value ="brivito-system",fallbackFactory = RemoteUserFallbackFactory.class)
+@FeignClient(contextId = "pCompanyPartnerService",value ="brivito-system",fallbackFactory = RemotePCompanyPartnerFallbackFactory.class)
 public interface RemotePCompanyPartnerService {
     /*
     * 查询他公司的详情

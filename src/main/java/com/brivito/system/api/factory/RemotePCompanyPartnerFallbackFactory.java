@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class RemotePCompanyPartnerFallbackFactory implements FallbackFactory<RemotePCompanyPartnerService>
 {
-    private static final Logger log = LoggerFactory.getLogger(RemoteUserFallbackFactory.class);
+    private static final Logger log = LoggerFactory.getLogger(RemotePCompanyPartnerFallbackFactory.class);
 
     @Override
     public RemotePCompanyPartnerService create(Throwable throwable) {
