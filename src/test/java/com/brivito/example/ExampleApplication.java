@@ -1,8 +1,10 @@
 package com.brivito.example;
 
+import com.brivito.system.api.RemotePCmanyService;
 import com.brivito.system.api.RemoteUserService;
 import com.brivito.system.api.domain.PUser;
 import com.brivito.system.api.domain.SysUser;
+import com.brivito.system.api.domain.pcompany.PCompany;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.WebApplicationType;
@@ -36,6 +38,10 @@ public class ExampleApplication {
         pUser.setUserEmail("portal@example.com");
         System.out.println("save: " + users.save(pUser, "inner"));
         System.out.println("selectUserByUserName: " + users.selectUserByUserName("13800000000", "inner"));
+
+        PCompany query = new PCompany();
+        query.setCompProvinceName("上海");
+        System.out.println("compQuery: " + context.getBean(RemotePCmanyService.class).compQuery(query, "inner"));
         // the circuit breaker's threads would keep the JVM for a minute more
         System.exit(SpringApplication.exit(context));
     }

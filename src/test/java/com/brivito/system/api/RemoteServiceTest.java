@@ -9,8 +9,17 @@ import com.brivito.system.api.domain.PUser;
 import com.brivito.system.api.domain.SysLogininfor;
 import com.brivito.system.api.domain.SysOperLog;
 import com.brivito.system.api.domain.SysUser;
+import com.brivito.system.api.domain.pcompany.PCompany;
+import com.brivito.system.api.domain.pcompany.vo.PCompanyListVo;
+import com.brivito.system.api.domain.pcompanypartner.vo.PCompanyPartnerListVo;
 import com.brivito.system.api.model.LoginUser;
 import com.brivito.system.stub.SystemStubApplication;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -27,11 +36,18 @@ import org.springframework.test.context.DynamicPropertySource;
 @SpringBootTest(classes = ExampleApplication.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
 class RemoteServiceTest {
 
+    static final String COMPANIES = """
+            [{"id": 1, "uuid": "c-1", "compName": "远洋物流", "compProvinceName": "上海", "compStatus": 1, "gradeCode": "GOLD"},
+             {"id": 2, "uuid": "c-2", "compName": "海运代理", "compProvinceName": "上海", "compStatus": 1, "gradeCode": "SILVER"},
+             {"id": 3, "uuid": "c-3", "compName": "港口服务", "compProvinceName": "天津", "compStatus": 1, "gradeCode": "GOLD"}]
+            """;
+
     static ConfigurableApplicationContext stub;
 
     @DynamicPropertySource
-    static void startStub(DynamicPropertyRegistry registry) {
-        stub = SpringApplication.run(SystemStubApplication.class, "--server.port=0");
+    static void startStub(DynamicPropertyRegistry registry) throws IOException {
+        Path companies = Files.writeString(Files.createTempFile("companies", ".json"), COMPANIES);
+        stub = SpringApplication.run(SystemStubApplication.class, "--server.port=0", "--stub.companies=" + companies);
         String port = stub.getEnvironment().getProperty("local.server.port");
         registry.add("spring.cloud.discovery.client.simple.instances.brivito-system[0].uri", () -> "http://localhost:" + port);
     }
@@ -45,6 +61,10 @@ class RemoteServiceTest {
     RemoteLogService logService;
     @Autowired
     RemoteUserService userService;
+    @Autowired
+    RemotePCmanyService companyService;
+    @Autowired
+    RemotePCompanyPartnerService partnerService;
 
     @Test
     void logsAreKept() {
@@ -101,6 +121,54 @@ class RemoteServiceTest {
         assertThat(userService.updatePassword(password, "inner")).isEqualTo(1);
         password.setUserMobile("13999999999");
         assertThat(userService.updatePassword(password, "inner")).isZero();
+    }
+
+    @Test
+    void companyLookups() {
+        assertThat(companyService.selectById("c-2", "inner").getCompName()).isEqualTo("海运代理");
+        assertThat(companyService.queryById("3", "inner").getUuid()).isEqualTo("c-3");
+        assertThat(companyService.selectById("c-9", "inner")).isNull();
+    }
+
+    @Test
+    void companySearch() {
+        PCompany query = new PCompany();
+        query.setCompProvinceName("上海");
+        query.setGradeCode("GOLD");
+        assertThat(uuids(companyService.compQuery(query, "inner"))).containsExactly("c-1");
+        assertThat(uuids(companyService.queryGold("inner"))).containsExactly("c-1", "c-3");
+    }
+
+    @Test
+    void statusChange() {
+        R<?> result = companyService.changeStatus(List.of(status(1L, 0), status(2L, 2)));
+        assertThat(result.getCode()).isEqualTo(R.SUCCESS);
+        assertThat(companyService.queryById("1", "inner").getCompStatus()).isEqualTo(0);
+        assertThat(companyService.queryById("2", "inner").getCompStatus()).isEqualTo(2);
+        assertThat(companyService.queryById("3", "inner").getCompStatus()).isEqualTo(1);
+    }
+
+    @Test
+    void partnerQuery() {
+        PCompanyPartnerListVo query = new PCompanyPartnerListVo();
+        query.setCompName("港口服务");
+        List<PCompanyPartnerListVo> found = partnerService.queryById(query, "inner");
+        assertThat(found).hasSize(1);
+        assertThat(found.get(0).getUuid()).isEqualTo("c-3");
+        assertThat(found.get(0).getCompProvinceName()).isEqualTo("天津");
+        assertThat(found.get(0).getId()).isEqualTo(3L);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> uuids(R<?> result) {
+        return ((List<Map<String, Object>>) result.getData()).stream().map(c -> c.get("uuid")).toList();
+    }
+
+    private static PCompanyListVo status(Long id, int compStatus) {
+        PCompanyListVo item = new PCompanyListVo();
+        item.setId(id);
+        item.setCompStatus(compStatus);
+        return item;
     }
 
     private static SysUser sysUser(String userName) {
