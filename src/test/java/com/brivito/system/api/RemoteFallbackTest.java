@@ -17,14 +17,18 @@ import java.net.ServerSocket;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * brivito-system is down: every call answers through its client's own fallback factory.
  */
+@ExtendWith(OutputCaptureExtension.class)
 @SpringBootTest(classes = ExampleApplication.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
 class RemoteFallbackTest {
 
@@ -47,7 +51,7 @@ class RemoteFallbackTest {
     RemotePCompanyPartnerService partnerService;
 
     @Test
-    void eachCallAnswersWithItsFallbackValue() {
+    void eachCallAnswersWithItsFallbackValue(CapturedOutput output) {
         assertFailure(logService.saveLog(new SysOperLog(), "inner"), "保存操作日志失败:");
         assertFailure(logService.saveLogininfor(new SysLogininfor(), "inner"), "保存登录日志失败:");
         assertFailure(userService.getUserInfo("admin", "inner"), "获取用户失败:");
@@ -68,6 +72,7 @@ class RemoteFallbackTest {
         assertThat(companyService.queryGold("inner")).isNull();
 
         assertThat(partnerService.queryById(new PCompanyPartnerListVo(), "inner")).isNull();
+        assertThat(output).containsPattern("RemotePCompanyPartnerFallbackFactory +: 查询失败:");
     }
 
     private static void assertFailure(R<?> result, String message) {
