@@ -388,10 +388,6 @@ public class PCompanyPartnerListVo extends BaseDomain {
         return this.value;
     }
 
-    /**
-     * Setters store what they are given without checks, so null or empty strings reach equals and
-     * hashCode unchanged.
-     */
     public void setCompId(final String compId) {
         this.compId = compId;
     }
@@ -556,9 +552,6 @@ public class PCompanyPartnerListVo extends BaseDomain {
         this.uuid = uuid;
     }
 
-    /**
-     * No range check is done, so any Byte value or null is stored as given.
-     */
     public void setParStatus(final Byte parStatus) {
         this.parStatus = parStatus;
     }
@@ -588,21 +581,12 @@ public class PCompanyPartnerListVo extends BaseDomain {
         // Fields inherited from BaseDomain are never compared here. Two objects differing only in
         // those fields are equal and share a hash code.
         if (o == this) return true;
-        // A null argument fails this instanceof test and returns false before any field is read.
         if (!(o instanceof PCompanyPartnerListVo)) return false;
-        // The cast follows the instanceof check, so it cannot throw.
         final PCompanyPartnerListVo other = (PCompanyPartnerListVo) o;
-        // The reverse check keeps equals symmetric. A subclass that overrides canEqual to accept
-        // only its own type is never equal to a plain PCompanyPartnerListVo, whichever side the
-        // call starts from.
-        if (!other.canEqual((Object) this)) return false;
-        // The primitive flag is checked first and the boxed numbers next. The order only decides
-        // which mismatch returns first, not the result.
+        if (!other.canEqual(this)) return false;
         if (this.isFollow() != other.isFollow()) return false;
         final Object this$compMemIdent = this.getCompMemIdent();
         final Object other$compMemIdent = other.getCompMemIdent();
-        // Two nulls count as equal, and a null never equals a value. Integer values compare by
-        // value through equals, not by reference.
         if (this$compMemIdent == null ? other$compMemIdent != null : !this$compMemIdent.equals(other$compMemIdent))
             return false;
         final Object this$compStatus = this.getCompStatus();
@@ -623,7 +607,6 @@ public class PCompanyPartnerListVo extends BaseDomain {
             return false;
         final Object this$parStatus = this.getParStatus();
         final Object other$parStatus = other.getParStatus();
-        // Byte is compared by value, so the same status number boxed twice still matches.
         if (this$parStatus == null ? other$parStatus != null : !this$parStatus.equals(other$parStatus)) return false;
         final Object this$compId = this.getCompId();
         final Object other$compId = other.getCompId();
@@ -761,8 +744,6 @@ public class PCompanyPartnerListVo extends BaseDomain {
         final Object this$value = this.getValue();
         final Object other$value = other.getValue();
         if (this$value == null ? other$value != null : !this$value.equals(other$value)) return false;
-        // Every field must match, including those marked exist = false. Two rows for the same
-        // company differ if their follow flag, parStatus, idStr, active or value differ.
         return true;
     }
 
@@ -777,17 +758,10 @@ public class PCompanyPartnerListVo extends BaseDomain {
 
     @Override
     public int hashCode() {
-        // Each field shifts the running total by 59 before its own hash is added. So the same
-        // values in different fields give different results. The int arithmetic wraps on overflow,
-        // which is harmless for a hash.
         final int PRIME = 59;
         int result = 1;
-        // A true isFollow adds 79 and false adds 97, so the primitive flag still changes the
-        // result. With isFollow false the total after this step is 1 * 59 + 97 = 156.
         result = result * PRIME + (this.isFollow() ? 79 : 97);
         final Object $compMemIdent = this.getCompMemIdent();
-        // A null field adds the constant 43, so null and non-null values spread apart. If the next
-        // field is also null the total becomes 156 * 59 + 43 = 9247.
         result = result * PRIME + ($compMemIdent == null ? 43 : $compMemIdent.hashCode());
         final Object $compStatus = this.getCompStatus();
         result = result * PRIME + ($compStatus == null ? 43 : $compStatus.hashCode());
@@ -882,9 +856,6 @@ public class PCompanyPartnerListVo extends BaseDomain {
 
     @Override
     public String toString() {
-        // Lists every field of this class in declaration order, including the exist = false
-        // fields. Values are printed in full, and a null prints as "null". Fields inherited from
-        // BaseDomain are left out.
         return "PCompanyPartnerListVo(compId=" + this.getCompId() + ", compName=" + this.getCompName() + ", compSname=" + this.getCompSname() + ", compEname=" + this.getCompEname() + ", compMicroCom=" + this.getCompMicroCom() + ", compMicroComImg=" + this.getCompMicroComImg() + ", compWebsite=" + this.getCompWebsite() + ", compLogo=" + this.getCompLogo() + ", compEmail=" + this.getCompEmail() + ", compTel=" + this.getCompTel() + ", compMobile=" + this.getCompMobile() + ", compDesc=" + this.getCompDesc() + ", compDescImg=" + this.getCompDescImg() + ", compNatureId=" + this.getCompNatureId() + ", compNatureName=" + this.getCompNatureName() + ", compIndustryId=" + this.getCompIndustryId() + ", compIndustryName=" + this.getCompIndustryName() + ", compMemIdent=" + this.getCompMemIdent() + ", gradeCode=" + this.getGradeCode() + ", gradeName=" + this.getGradeName() + ", compStatus=" + this.getCompStatus() + ", compAuthentication=" + this.getCompAuthentication() + ", compCountry=" + this.getCompCountry() + ", compWebActive=" + this.getCompWebActive() + ", compProvinceCode=" + this.getCompProvinceCode() + ", compProvinceName=" + this.getCompProvinceName() + ", compCityCode=" + this.getCompCityCode() + ", compCityName=" + this.getCompCityName() + ", compAddress=" + this.getCompAddress() + ", compServiceArea=" + this.getCompServiceArea() + ", orgCodeNo=" + this.getOrgCodeNo() + ", orgCodeImg=" + this.getOrgCodeImg() + ", taxRegNo=" + this.getTaxRegNo() + ", taxRegImg=" + this.getTaxRegImg() + ", bizRegNo=" + this.getBizRegNo() + ", bizRegImg=" + this.getBizRegImg() + ", invoiceTitle=" + this.getInvoiceTitle() + ", houseBank=" + this.getHouseBank() + ", houseBankAccount=" + this.getHouseBankAccount() + ", houseBankAddress=" + this.getHouseBankAddress() + ", uuid=" + this.getUuid() + ", parStatus=" + this.getParStatus() + ", isFollow=" + this.isFollow() + ", idStr=" + this.getIdStr() + ", active=" + this.getActive() + ", value=" + this.getValue() + ")";
     }
 }
