@@ -50,7 +50,7 @@ public class RemotePcmanyFallbackFactory implements FallbackFactory<RemotePCmany
             }
 
             @Override
-            public PCompany queryById(String queryById, String source) {
+            public PCompany queryById(String id, String source) {
                 log.error("根据id获取运价信息附加费信息供应商信息失败");
                 return null;
             }
